@@ -1,7 +1,8 @@
 package com.minetra.volleyfootball;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     @Test
-    public void startsMain() {
-        assertNotNull(Robolectric.setupActivity(Main.class));
+    public void startsMainTitledWithAppName() {
+        Activity main = Robolectric.setupActivity(Main.class);
+        assertEquals(main.getString(R.string.app_name), main.getTitle());
     }
 }
